@@ -1,0 +1,23 @@
+package com.we.base.test.dao;
+
+import com.we.base.test.dto.TestUserDto;
+import com.we.base.test.entity.TestUserEntity;
+import com.we.core.db.base.BaseMapper;
+import com.we.core.db.page.Page;
+
+import java.util.List;
+
+import org.apache.ibatis.annotations.Param;
+
+/** 
+  * 用户信息表 Dao
+  *
+  */
+ 
+public interface TestUserBaseDao extends BaseMapper<TestUserEntity>{
+	
+	/** 
+	  * 获取用户信息表列表
+	  */
+	public List<TestUserDto> listByParams(@Param("name")String name,@Param("page")Page page);
+}
