@@ -6,6 +6,8 @@ import com.we.core.db.base.BaseMapper;
 
 import java.util.List;
 
+import org.apache.ibatis.annotations.Select;
+
 /** 
   * 班级管理 Dao
   *
@@ -15,6 +17,7 @@ public interface TestClassBaseDao extends BaseMapper<TestClassEntity>{
 	/** 
 	  * 获取 班级 列表
 	  */
+	@Select("select id, name from test_class")
 	public List<TestClassDto> list();
 
 }

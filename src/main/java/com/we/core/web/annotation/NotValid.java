@@ -1,0 +1,8 @@
+package com.we.core.web.annotation;
+
+/** 
+  * 不校验标记
+  *
+  */
+public @interface NotValid{
+}
